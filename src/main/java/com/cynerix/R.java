@@ -1,0 +1,5 @@
+package com.cynerix;
+
+public final class R {
+    private R() {}
+}
