@@ -56,11 +56,11 @@ class CyneRixModule(
         // Copy the first plane's pixel data to the bitmap buffer
         copyPixelsFromBuffer(plane.buffer)
 
-        // Rotate the bitmap by -90 degrees around its center
-        val matrix = Matrix().apply { setRotate(-90f, (width / 2).toFloat(), (height / 2).toFloat()) }
-        // The output keeps the source width and height and is allocated anew on each processed
+        // Rotate the bitmap by -90 degrees and shift it back into view
+        val matrix = Matrix().apply { setRotate(-90f); postTranslate(0f, width.toFloat()) }
+        // The output swaps the source width and height and is allocated anew on each processed
         // frame.
-        val rotatedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val rotatedBitmap = Bitmap.createBitmap(height, width, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(rotatedBitmap)
         canvas.drawBitmap(this, matrix, null)
 
