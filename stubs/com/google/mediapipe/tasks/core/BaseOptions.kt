@@ -3,14 +3,13 @@ package com.google.mediapipe.tasks.core
 
 enum class Delegate { CPU, GPU }
 
-class BaseOptions private constructor(val modelAssetPath: String?, val delegate: Delegate) {
+class BaseOptions private constructor(val delegate: Delegate) {
   class Builder {
-    private var modelAssetPath: String? = null
     private var delegate = Delegate.CPU
 
-    fun setModelAssetPath(path: String) = apply { modelAssetPath = path }
+    fun setModelAssetPath(path: String) = this
     fun setDelegate(delegate: Delegate) = apply { this.delegate = delegate }
-    fun build() = BaseOptions(modelAssetPath, delegate)
+    fun build() = BaseOptions(delegate)
   }
 
   companion object {
