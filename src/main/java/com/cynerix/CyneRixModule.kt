@@ -73,7 +73,7 @@ class CyneRixModule(
         val result = gestureRecognizer.recognize(mpImage)
         // Only the top category of the first hand is read; with no hand this is null and
         // lastResult is cleared.
-        val gestures = result.gestures().firstOrNull()?.firstOrNull()?.categoryName()
+        val letter = result.gestures().firstOrNull()?.firstOrNull()?.categoryName()
         // When no handedness is reported, "Right" is assumed, which mirrors to "Left".
         val handedness = result.handedness().firstOrNull()?.firstOrNull()?.categoryName() ?: "Right"
 
@@ -81,9 +81,9 @@ class CyneRixModule(
         val mirroredHandedness = if (handedness == "Left") "Right" else "Left"
 
         // Update last result if gesture recognized
-        if (gestures != null) {
-          lastResult = mapOf("letter" to gestures, "handedness" to mirroredHandedness)
-          Log.d("HandLandmarks", "Gesture recognized: $gestures, handedness: $mirroredHandedness")
+        if (letter != null) {
+          lastResult = mapOf("letter" to letter, "handedness" to mirroredHandedness)
+          Log.d("HandLandmarks", "Gesture recognized: $letter, handedness: $mirroredHandedness")
         } else {
           lastResult = null
         }
